@@ -13,8 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class InAppBillingService extends IInAppBillingService.Stub {
-    public static final int BILLING_UNAVAILABLE = 3;
-    public static final int ITEM_NOT_OWNED = 8;
+    private static final int BILLING_UNAVAILABLE = 3;
+    private static final int ITEM_NOT_OWNED = 8;
 
     /** Price of each product id. */
     final Map<String, String> catalogue;
