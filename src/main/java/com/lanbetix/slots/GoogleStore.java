@@ -155,10 +155,10 @@ public class GoogleStore implements IStore
 			Log.d(TAG, "buyIntentBundle "+buyIntentBundle);
 			if (buyIntentBundle != null && getResponseCodeFromBundle(buyIntentBundle) == BILLING_RESPONSE_RESULT_OK)
 			{
-				PendingIntent pendingIntent = (PendingIntent) buyIntentBundle.getParcelable("BUY_INTENT");
+				PendingIntent pendingIntent = buyIntentBundle.getParcelable("BUY_INTENT");
 				Log.d(TAG, "BuyProduct "+productId+" "+buyIntentBundle+" "+pendingIntent);
 				if(pendingIntent != null) {
-					g_main.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, new Intent(), Integer.valueOf(0).intValue(), Integer.valueOf(0).intValue(), Integer.valueOf(0).intValue());
+					g_main.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, new Intent(), 0, 0, 0);
 					return "";
 				}
 			}
