@@ -11,14 +11,14 @@ import org.apache.http.util.EntityUtils;
 class CrashUploadResponseHandler implements ResponseHandler {
     final CrashUploader uploader;
 
-    CrashUploadResponseHandler(CrashUploader paramCrashUploader) {
-        this.uploader = paramCrashUploader;
+    CrashUploadResponseHandler(CrashUploader uploader) {
+        this.uploader = uploader;
     }
 
     @Override
-    public Object handleResponse(HttpResponse paramHttpResponse) throws IOException {
-        String str = EntityUtils.toString(paramHttpResponse.getEntity());
-        Log.d("jackpotlove.CrashManager", "uploadDumpAndLog::responseString " + str);
+    public Object handleResponse(HttpResponse response) throws IOException {
+        String responseString = EntityUtils.toString(response.getEntity());
+        Log.d("jackpotlove.CrashManager", "uploadDumpAndLog::responseString " + responseString);
         return null;
     }
 }

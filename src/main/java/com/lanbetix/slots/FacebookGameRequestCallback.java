@@ -10,9 +10,9 @@ class FacebookGameRequestCallback
 {
     final FacebookManager manager;
 
-    FacebookGameRequestCallback(FacebookManager paramFacebookManager)
+    FacebookGameRequestCallback(FacebookManager manager)
     {
-        this.manager = paramFacebookManager;
+        this.manager = manager;
     }
 
     @Override
@@ -24,7 +24,7 @@ class FacebookGameRequestCallback
     }
 
     @Override
-    public void onError(FacebookException paramFacebookException)
+    public void onError(FacebookException error)
     {
         Log.v("jackpotlove.facebook", "GameRequestDialog onError " + FacebookManager.g_main);
 
@@ -32,9 +32,9 @@ class FacebookGameRequestCallback
     }
 
     @Override
-    public void onSuccess(com.facebook.share.b.d paramResult)
+    public void onSuccess(com.facebook.share.b.d result)
     {
-        Log.v("jackpotlove.facebook", "GameRequestDialog onSuccess " + FacebookManager.g_main + " " + paramResult);
+        Log.v("jackpotlove.facebook", "GameRequestDialog onSuccess " + FacebookManager.g_main + " " + result);
 
         FacebookManager.g_main.OnGiftSent(true);
     }

@@ -12,9 +12,9 @@ class FacebookLoginCallback
 {
     final FacebookManager manager;
 
-    FacebookLoginCallback(FacebookManager paramFacebookManager)
+    FacebookLoginCallback(FacebookManager manager)
     {
-        this.manager = paramFacebookManager;
+        this.manager = manager;
     }
 
     @Override
@@ -26,19 +26,19 @@ class FacebookLoginCallback
     }
 
     @Override
-    public void onError(FacebookException paramFacebookException)
+    public void onError(FacebookException error)
     {
-        Log.v("jackpotlove.facebook", "FacebookLogin onError " + FacebookManager.g_main + " " + paramFacebookException);
+        Log.v("jackpotlove.facebook", "FacebookLogin onError " + FacebookManager.g_main + " " + error);
 
         FacebookManager.g_main.SetAccessToken("");
     }
 
     @Override
-    public void onSuccess(LoginResult paramLoginResult)
+    public void onSuccess(LoginResult loginResult)
     {
-        Log.v("jackpotlove.facebook", "FacebookLogin onSuccess " + FacebookManager.g_main + " " + paramLoginResult);
+        Log.v("jackpotlove.facebook", "FacebookLogin onSuccess " + FacebookManager.g_main + " " + loginResult);
 
-        AccessToken localAccessToken = paramLoginResult.getAccessToken();
-        FacebookManager.g_main.SetAccessToken(localAccessToken.b());
+        AccessToken accessToken = loginResult.getAccessToken();
+        FacebookManager.g_main.SetAccessToken(accessToken.b());
     }
 }
