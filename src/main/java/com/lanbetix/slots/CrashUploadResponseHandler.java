@@ -8,7 +8,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.ResponseHandler;
 import org.apache.http.util.EntityUtils;
 
-class CrashUploadResponseHandler implements ResponseHandler {
+class CrashUploadResponseHandler implements ResponseHandler<Object> {
     final CrashUploader uploader;
 
     CrashUploadResponseHandler(CrashUploader uploader) {

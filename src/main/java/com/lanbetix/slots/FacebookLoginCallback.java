@@ -2,7 +2,6 @@ package com.lanbetix.slots;
 
 import android.util.Log;
 
-import com.facebook.AccessToken;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginResult;
@@ -38,7 +37,6 @@ class FacebookLoginCallback
     {
         Log.v("jackpotlove.facebook", "FacebookLogin onSuccess " + FacebookManager.g_main + " " + loginResult);
 
-        AccessToken accessToken = loginResult.getAccessToken();
-        FacebookManager.g_main.SetAccessToken(accessToken.b());
+        FacebookManager.g_main.SetAccessToken(loginResult.getAccessToken().b());
     }
 }
